@@ -1,0 +1,55 @@
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.impl.CameraCaptureCallback;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+import futures.CallbackToFutureAdapter;
+
+public final class o_2 implements Runnable {
+    public final Object b;
+    public final int a;
+    public final Object d;
+
+    public final Object c;
+
+    @Override
+    public final void run() {
+        // Kind 0: c is the camera, b the completer, d a String. The default case: c is the
+        // control, b an Executor, d a callback.
+        switch (this.a) {
+            case 0:
+                Camera2CameraImpl camera2CameraImpl = (Camera2CameraImpl) this.c;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.b;
+                Camera2CameraImpl.t(camera2CameraImpl, (String) this.d, completer);
+                return;
+            case 1:
+                Camera2CapturePipeline.ScreenFlashTask.a((Camera2CapturePipeline.ScreenFlashTask) this.c, (AtomicReference) this.d, (CallbackToFutureAdapter.Completer) this.b);
+                return;
+            default:
+                Camera2CameraControlImpl.h((Camera2CameraControlImpl) this.c, (Executor) this.b, (CameraCaptureCallback) this.d);
+                return;
+        }
+    }
+
+    /**
+     * Argument order maps first to c, second to b, third to d.
+     */
+    public o_2(Object first, Object second, Object third, int kind) {
+        this.a = kind;
+        this.c = first;
+        this.b = second;
+        this.d = third;
+    }
+
+    /**
+     * Same layout as the general constructor called with (task, completer, reference, 1).
+     */
+    public o_2(Camera2CapturePipeline.ScreenFlashTask screenFlashTask, AtomicReference atomicReference, CallbackToFutureAdapter.Completer completer) {
+        this.a = 1;
+        this.c = screenFlashTask;
+        this.d = atomicReference;
+        this.b = completer;
+    }
+}
