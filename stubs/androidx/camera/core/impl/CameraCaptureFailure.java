@@ -1,0 +1,7 @@
+package androidx.camera.core.impl;
+
+/**
+ * Stand-in for CameraCaptureFailure, whose published build is not fetched here.
+ */
+public class CameraCaptureFailure {
+}

@@ -1,0 +1,43 @@
+package futures;
+
+import java.util.concurrent.CompletableFuture;
+
+import concurrent.ListenableFuture;
+
+/**
+ * Stand-in for CallbackToFutureAdapter, whose published build is not fetched here. The JDK's
+ * CompletableFuture does the waiting and completing.
+ */
+public final class CallbackToFutureAdapter {
+    private CallbackToFutureAdapter() {
+    }
+
+    /**
+     * Hands the resolver a new completer and returns the future that the completer sets; a
+     * resolver that throws fails that future with what it threw.
+     */
+    public static <T> ListenableFuture<T> getFuture(Resolver<T> resolver) {
+        Completer<T> completer = new Completer<>();
+        try {
+            resolver.attachCompleter(completer);
+        } catch (Exception e) {
+            completer.future.completeExceptionally(e);
+        }
+        return completer.future;
+    }
+
+    public interface Resolver<T> {
+        Object attachCompleter(Completer<T> completer) throws Exception;
+    }
+
+    public static final class Completer<T> {
+        final SafeFuture<T> future = new SafeFuture<>();
+
+        public boolean set(T value) {
+            return future.complete(value);
+        }
+    }
+
+    public static final class SafeFuture<T> extends CompletableFuture<T> implements ListenableFuture<T> {
+    }
+}
