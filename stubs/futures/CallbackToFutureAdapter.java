@@ -1,8 +1,9 @@
 package futures;
 
-import java.util.concurrent.CompletableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 /**
  * Stand-in for CallbackToFutureAdapter, whose published build is not fetched here. The JDK's
@@ -39,5 +40,9 @@ public final class CallbackToFutureAdapter {
     }
 
     public static final class SafeFuture<T> extends CompletableFuture<T> implements ListenableFuture<T> {
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            whenComplete((value, failure) -> executor.execute(listener));
+        }
     }
 }

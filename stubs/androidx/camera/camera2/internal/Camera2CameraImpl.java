@@ -8,10 +8,11 @@ import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.StreamSpec;
 import androidx.camera.core.impl.UseCaseConfig;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import concurrent.ListenableFuture;
 import futures.CallbackToFutureAdapter;
 
 /**

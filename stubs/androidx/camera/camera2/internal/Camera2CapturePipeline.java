@@ -2,9 +2,10 @@ package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CaptureConfig;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-import concurrent.ListenableFuture;
 import futures.CallbackToFutureAdapter;
 
 /**

@@ -5,9 +5,9 @@ import android.hardware.camera2.CameraDevice;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.SessionConfig;
 
-import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
+import java.util.List;
 
 /**
  * Plain stand-in for ProcessingCaptureSession: rebuilding it would outgrow all its callers.

@@ -1,10 +1,11 @@
 package androidx.camera.camera2.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import concurrent.ListenableFuture;
 import futures.CallbackToFutureAdapter;
 
 /**

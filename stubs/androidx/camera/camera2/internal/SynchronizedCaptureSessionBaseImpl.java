@@ -5,9 +5,10 @@ import androidx.camera.camera2.internal.compat.CameraDeviceCompat;
 import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
 import androidx.camera.core.impl.DeferrableSurface;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
-import concurrent.ListenableFuture;
 import futures.CallbackToFutureAdapter;
 
 /**

@@ -4,9 +4,9 @@ import android.hardware.camera2.CameraDevice;
 
 import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
 
-import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
+import java.util.List;
 
 /**
  * Plain stand-in for SynchronizedCaptureSessionImpl: rebuilding it would outgrow all its callers.

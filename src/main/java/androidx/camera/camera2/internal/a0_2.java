@@ -2,7 +2,8 @@ package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import futures.CallbackToFutureAdapter;
 
 public final class a0_2 implements CallbackToFutureAdapter.Resolver, AsyncFunction {

@@ -4,10 +4,11 @@ import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.ImmediateSurface;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import concurrent.ListenableFuture;
 import futures.CallbackToFutureAdapter;
 
 /**

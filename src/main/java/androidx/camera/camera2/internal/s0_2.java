@@ -9,10 +9,11 @@ import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import concurrent.ListenableFuture;
 import futures.CallbackToFutureAdapter;
 
 public final class s0_2 implements AsyncFunction, CallbackToFutureAdapter.Resolver {
