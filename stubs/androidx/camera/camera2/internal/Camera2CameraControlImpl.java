@@ -5,10 +5,9 @@ import android.hardware.camera2.TotalCaptureResult;
 import androidx.camera.core.impl.CameraCaptureCallback;
 import androidx.camera.core.impl.CameraCaptureFailure;
 import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Executor;
-
-import futures.CallbackToFutureAdapter;
 
 /**
  * Plain stand-in for Camera2CameraControlImpl: rebuilding it would outgrow all its callers.

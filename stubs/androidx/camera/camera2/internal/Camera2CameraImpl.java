@@ -7,13 +7,12 @@ import androidx.camera.core.impl.ImmediateSurface;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.StreamSpec;
 import androidx.camera.core.impl.UseCaseConfig;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import futures.CallbackToFutureAdapter;
 
 /**
  * Plain stand-in for Camera2CameraImpl: rebuilding it would outgrow all its callers.

@@ -1,12 +1,11 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CaptureConfig;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicReference;
-
-import futures.CallbackToFutureAdapter;
 
 /**
  * Plain stand-in for Camera2CapturePipeline: rebuilding it would outgrow all its callers.

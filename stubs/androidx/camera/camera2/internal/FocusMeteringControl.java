@@ -3,8 +3,7 @@ package androidx.camera.camera2.internal;
 import android.hardware.camera2.TotalCaptureResult;
 
 import androidx.camera.core.FocusMeteringAction;
-
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Plain stand-in for FocusMeteringControl: rebuilding it would outgrow all its callers.

@@ -1,12 +1,12 @@
 package androidx.camera.camera2.internal;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import futures.CallbackToFutureAdapter;
 
 /**
  * Base of the plain stand-ins for the camera2 internals that the dispatch classes call: rebuilding

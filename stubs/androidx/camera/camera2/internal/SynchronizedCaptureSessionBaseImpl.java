@@ -4,12 +4,11 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.camera2.internal.compat.CameraDeviceCompat;
 import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
 import androidx.camera.core.impl.DeferrableSurface;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
-
-import futures.CallbackToFutureAdapter;
 
 /**
  * Plain stand-in for SynchronizedCaptureSessionBaseImpl: rebuilding it would outgrow all its

@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Plain stand-in for TorchControl: rebuilding it would outgrow all its callers.

@@ -1,10 +1,9 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
-import futures.CallbackToFutureAdapter;
 
 public final class a0_2 implements CallbackToFutureAdapter.Resolver, AsyncFunction {
     public final int f;

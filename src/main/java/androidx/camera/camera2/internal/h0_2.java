@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class h0_2 implements CallbackToFutureAdapter.Resolver {
     public final Object h;

@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class j_2 implements CallbackToFutureAdapter.Resolver, MeteringRepeatingSession.SurfaceResetCallback {
     public final Camera2CameraImpl g;

@@ -3,13 +3,12 @@ package androidx.camera.camera2.internal;
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.ImmediateSurface;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-
-import futures.CallbackToFutureAdapter;
 
 /**
  * apply and attachCompleter read the same kind with different case sets, so one kind selects a

@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class l0_2 implements Runnable {
     public final CallbackToFutureAdapter.Completer c;

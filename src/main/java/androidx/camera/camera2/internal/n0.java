@@ -1,8 +1,7 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.FocusMeteringAction;
-
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class n0 implements CallbackToFutureAdapter.Resolver {
     public final FocusMeteringControl f;

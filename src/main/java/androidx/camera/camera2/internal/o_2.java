@@ -1,11 +1,10 @@
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
-
-import futures.CallbackToFutureAdapter;
 
 public final class o_2 implements Runnable {
     public final Object b;

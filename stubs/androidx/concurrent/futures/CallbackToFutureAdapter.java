@@ -1,4 +1,4 @@
-package futures;
+package androidx.concurrent.futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -6,8 +6,9 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for CallbackToFutureAdapter, whose published build is not fetched here. The JDK's
- * CompletableFuture does the waiting and completing.
+ * Stand-in for CallbackToFutureAdapter, whose published build is not used here: k_2 casts to
+ * SafeFuture, which that build does not make public. The JDK's CompletableFuture does the waiting
+ * and completing.
  */
 public final class CallbackToFutureAdapter {
     private CallbackToFutureAdapter() {
