@@ -22,20 +22,14 @@ public final class f_2 implements Runnable {
     public final void run() {
         switch (a) {
             case 0:
-                CameraCaptureCallback cameraCaptureCallback = (CameraCaptureCallback) b;
-                CameraCaptureFailure cameraCaptureFailure = (CameraCaptureFailure) d;
-                Camera2CameraControlImpl.CameraCaptureCallbackSet.a(cameraCaptureCallback, c, cameraCaptureFailure);
+                Camera2CameraControlImpl.CameraCaptureCallbackSet.a((CameraCaptureCallback) b, c, (CameraCaptureFailure) d);
                 return;
             case 1:
-                CameraCaptureCallback cameraCaptureCallback2 = (CameraCaptureCallback) b;
-                CameraCaptureResult cameraCaptureResult = (CameraCaptureResult) d;
-                Camera2CameraControlImpl.CameraCaptureCallbackSet.b(cameraCaptureCallback2, c, cameraCaptureResult);
+                Camera2CameraControlImpl.CameraCaptureCallbackSet.b((CameraCaptureCallback) b, c, (CameraCaptureResult) d);
                 return;
             default:
-                ExposureControl exposureControl = (ExposureControl) b;
-                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) d;
                 // ExposureControl.a takes the int first, unlike the two callback-set calls.
-                ExposureControl.a(c, exposureControl, completer);
+                ExposureControl.a(c, (ExposureControl) b, (CallbackToFutureAdapter.Completer) d);
                 return;
         }
     }

@@ -19,9 +19,7 @@ public final class o0_2 implements Camera2CameraControlImpl.CaptureResultListene
 
     @Override
     public final boolean onCaptureResult(TotalCaptureResult totalCaptureResult) {
-        int sessionId = this.b;
-        long startTime = this.c;
         // FocusMeteringControl.a's result goes back to the listener contract unchanged.
-        return FocusMeteringControl.a(this.a, sessionId, startTime, totalCaptureResult);
+        return FocusMeteringControl.a(this.a, this.b, this.c, totalCaptureResult);
     }
 }

@@ -19,9 +19,7 @@ public final class o_2 implements Runnable {
         // control, b an Executor, d a callback.
         switch (this.a) {
             case 0:
-                Camera2CameraImpl camera2CameraImpl = (Camera2CameraImpl) this.c;
-                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.b;
-                Camera2CameraImpl.t(camera2CameraImpl, (String) this.d, completer);
+                Camera2CameraImpl.t((Camera2CameraImpl) this.c, (String) this.d, (CallbackToFutureAdapter.Completer) this.b);
                 return;
             case 1:
                 Camera2CapturePipeline.ScreenFlashTask.a((Camera2CapturePipeline.ScreenFlashTask) this.c, (AtomicReference) this.d, (CallbackToFutureAdapter.Completer) this.b);
