@@ -28,9 +28,9 @@ public final class t_2 {
     }
 
     public static Uri j() {
-        // "external_primary" is the MediaStore name of the primary external volume, so only that
+        // VOLUME_EXTERNAL_PRIMARY is the MediaStore name of the primary external volume, so only that
         // volume's downloads are addressed.
-        return MediaStore.Downloads.getContentUri("external_primary");
+        return MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
     }
 
     public static void p(ShortcutInfo.Builder builder) {
